@@ -15,31 +15,26 @@ public class MainScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		Button menu = (Button) findViewById(R.id.menubutton);
-		menu.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				Intent mainIntent = new Intent().setClass(MainScreen.this, CategoryListScreen.class);
-				startActivity(mainIntent);
-			}
-		});
-		Button info = (Button) findViewById(R.id.infobutton);
-		info.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				Intent mainIntent = new Intent().setClass(MainScreen.this, InfoScreen.class);
-				startActivity(mainIntent);
-			}
-		});
-		Button terms = (Button) findViewById(R.id.termsbutton);
-		terms.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				Intent mainIntent = new Intent().setClass(MainScreen.this, TermsScreen.class);
-				startActivity(mainIntent);
-			}
-		});
+		opens(R.id.menubutton, CategoryListScreen.class);
+		opens(R.id.infobutton, InfoScreen.class);
+		opens(R.id.termsbutton, TermsScreen.class);
 		Button exit = (Button) findViewById(R.id.exitbutton);
 		exit.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();
+			}
+		});
+	}
+
+	/**
+	 * Makes the button with this id start the given screen.
+	 */
+	private void opens(int buttonId, final Class<?> screen) {
+		Button button = (Button) findViewById(buttonId);
+		button.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent mainIntent = new Intent().setClass(MainScreen.this, screen);
+				startActivity(mainIntent);
 			}
 		});
 	}

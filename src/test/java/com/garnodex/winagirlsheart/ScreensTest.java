@@ -37,9 +37,8 @@ public class ScreensTest {
 		return start(shadowOf(from).getNextStartedActivity());
 	}
 
-	private static Activity mainScreen() throws Exception {
-		return start(new Intent(Intent.ACTION_MAIN).setClassName("com.garnodex.winagirlsheart",
-				"com.garnodex.winagirlsheart.MainScreen"));
+	private static Activity mainScreen() {
+		return Robolectric.buildActivity(MainScreen.class).setup().get();
 	}
 
 	private static TextView shownText(Activity screen) {

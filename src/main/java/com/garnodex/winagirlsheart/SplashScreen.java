@@ -14,6 +14,7 @@ public class SplashScreen extends Activity {
 	 * Delay is in milliseconds, so 2800 keeps the splash visible for 2.8 seconds.
 	 */
 	private long Delay=2800;    //as splash screen times set duration 1000 = 1sec
+	private Timer timer;
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,9 +39,15 @@ public class SplashScreen extends Activity {
 
                       };
 
-                      Timer timer=new Timer();
+                      timer=new Timer();
                       // Fires once after Delay. new Timer() starts a non-daemon thread for this
-                      // single task.
+                      // single task; onDestroy cancels it and ends the thread.
                       timer.schedule(DelayTask, Delay);
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 }

@@ -49,7 +49,8 @@ public class ScreensTest {
 
 	@Test
 	public void splashLeadsToMainScreenWhoseButtonsOpenTheRest() throws Exception {
-		Activity splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+		Robolectric.buildActivity(SplashScreen.class).setup().pause().stop().destroy(); // left with back
+		Activity splash = Robolectric.buildActivity(SplashScreen.class).setup().recreate().get(); // rotated
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		assertFalse(splash.isFinishing());
 
@@ -58,6 +59,7 @@ public class ScreensTest {
 		assertTrue(splash.isFinishing());
 		Activity main = start(shadowOf(splash).getNextStartedActivity());
 		assertTrue(main instanceof MainScreen);
+		assertNull(shadowOf(splash).getNextStartedActivity()); // opened once, and not by the left splash
 
 		assertTrue(open(main, R.id.menubutton) instanceof CategoryListScreen);
 		assertTrue(open(main, R.id.infobutton) instanceof InfoScreen);

@@ -25,7 +25,7 @@ public class Contentlist1  extends Activity{
 		setContentView(R.layout.background);
 		// The background layout must hold a TextView with this id, or findViewById returns null
 		// and the next line throws.
-		tv=(TextView)findViewById(R.id.textViewWithScroll);
+		tv=findViewById(R.id.textViewWithScroll);
 		// Clears any text set in the layout so the appends start from an empty view.
 		tv.setText("");
 		// Runs exactly once: x starts at 1, 1 < 2 holds, then x becomes 2 and the test fails.

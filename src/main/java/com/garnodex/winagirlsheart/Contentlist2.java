@@ -24,7 +24,7 @@ public class Contentlist2  extends Activity{
 		setContentView(R.layout.background);
 		// Relies on the shared background layout holding textViewWithScroll. A missing id gives
 		// null here.
-		tv=(TextView)findViewById(R.id.textViewWithScroll);
+		tv=findViewById(R.id.textViewWithScroll);
 		// Empties the view first so the appended sections are the only text shown.
 		tv.setText("");
 		// Single pass: x only ever takes the value 1.

@@ -18,7 +18,7 @@ public class Contentlist3  extends Activity{
 		// setContentView must run before findViewById, because the view only exists once the
 		// layout is inflated.
 		setContentView(R.layout.background);
-		tv=(TextView)findViewById(R.id.textViewWithScroll);
+		tv=findViewById(R.id.textViewWithScroll);
 		// Starts from an empty view so only the sections below appear.
 		tv.setText("");
 		// The body runs once, as x goes from 1 to 2 and stops.

@@ -25,7 +25,7 @@ public class Contentlist4  extends Activity{
 		setContentView(R.layout.background);
 		// Needs the textViewWithScroll id in the background layout. Without it this is null and
 		// setText throws.
-		tv=(TextView)findViewById(R.id.textViewWithScroll);
+		tv=findViewById(R.id.textViewWithScroll);
 		// Clears any layout text first so the appends don't follow it.
 		tv.setText("");
 		// The loop bound gives one iteration: x = 1 passes 1 < 2, and x = 2 does not.

@@ -22,7 +22,7 @@ public class Contentlist5 extends Activity {
 		setContentView(R.layout.background);
 		// The background layout must contain this id. Contentlist6 looks up the same id in the
 		// same layout.
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Starting from an empty view makes the appends below the only text shown.
 		tv.setText("");
 		// With x starting at 1 and the bound at 2, the body runs exactly once. Raising the bound

@@ -17,7 +17,7 @@ public class Contentlist6 extends Activity {
 		// The layout must be set before findViewById, or the lookup returns null and the next call
 		// throws.
 		setContentView(R.layout.background);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Clearing first means the appends below are the only text in the view.
 		tv.setText("");
 		// x goes from 1 while below 2, so the body runs exactly once.

@@ -13,7 +13,7 @@ public class InfoScreen extends Activity {
 		// The info layout must also contain textViewWithScroll. Black text here differs from the
 		// white used on the other text screens.
 		setContentView(R.layout.info);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		tv.setText("");
 		for (int x = 1; x < 2; x++) {
 		tv.append("This application is owned and developed by Sample Soft Co. Please visit www.samplesoft.example for additional content. (c) Sample Soft. All rights reserved. \n");

@@ -37,7 +37,7 @@ public class ListScreen extends BaseAdapter {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.listsmenu, parent, false);
 		}
-		TextView name = (TextView) convertView.findViewById(R.id.name);
+		TextView name = convertView.findViewById(R.id.name);
 		name.setText(itemDetailsList.get(position).getName());
 		return convertView;
 	}

@@ -18,7 +18,7 @@ public class MainScreen extends Activity {
 		opens(R.id.menubutton, CategoryListScreen.class);
 		opens(R.id.infobutton, InfoScreen.class);
 		opens(R.id.termsbutton, TermsScreen.class);
-		Button exit = (Button) findViewById(R.id.exitbutton);
+		Button exit = findViewById(R.id.exitbutton);
 		exit.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();
@@ -30,7 +30,7 @@ public class MainScreen extends Activity {
 	 * Makes the button with this id start the given screen.
 	 */
 	private void opens(int buttonId, final Class<?> screen) {
-		Button button = (Button) findViewById(buttonId);
+		Button button = findViewById(buttonId);
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent mainIntent = new Intent().setClass(MainScreen.this, screen);

@@ -13,7 +13,7 @@ public class TermsScreen extends Activity {
 		// The terms layout must contain textViewWithScroll, or the lookup returns null and setText
 		// throws.
 		setContentView(R.layout.terms);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		tv.setText("");
 		// The loop bound makes the body run exactly once, so the text is appended once.
 		for (int x = 1; x < 2; x++) {

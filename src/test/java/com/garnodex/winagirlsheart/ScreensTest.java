@@ -42,7 +42,7 @@ public class ScreensTest {
 	}
 
 	private static TextView shownText(Activity screen) {
-		TextView tv = (TextView) screen.findViewById(R.id.textViewWithScroll);
+		TextView tv = screen.findViewById(R.id.textViewWithScroll);
 		assertTrue(tv.getParent() instanceof ScrollView);
 		return tv;
 	}
@@ -72,14 +72,14 @@ public class ScreensTest {
 	@Test
 	public void topicListShowsSixTopicsInOrderAndOpensEach() throws Exception {
 		Activity list = open(mainScreen(), R.id.menubutton);
-		ListView lv = (ListView) list.findViewById(R.id.listcat_main);
+		ListView lv = list.findViewById(R.id.listcat_main);
 		String[] names = { "Girl's Heart", "Teenager Girl", "Treating Her Equal", "Getting to Know Her",
 				"Fall in Love", "Sealing the Deal" };
 		Class<?>[] screens = { Contentlist1.class, Contentlist2.class, Contentlist3.class, Contentlist4.class,
 				Contentlist5.class, Contentlist6.class };
 		assertEquals(names.length, lv.getAdapter().getCount());
 		for (int i = 0; i < names.length; i++) {
-			TextView row = (TextView) lv.getAdapter().getView(i, null, lv).findViewById(R.id.name);
+			TextView row = lv.getAdapter().getView(i, null, lv).findViewById(R.id.name);
 			assertEquals(names[i], row.getText().toString());
 			lv.performItemClick(null, i, i);
 			assertEquals(screens[i].getName(),
@@ -92,7 +92,7 @@ public class ScreensTest {
 	@Test
 	public void eachTopicScreenShowsItsOwnTipsInWhite() throws Exception {
 		Activity list = open(mainScreen(), R.id.menubutton);
-		ListView lv = (ListView) list.findViewById(R.id.listcat_main);
+		ListView lv = list.findViewById(R.id.listcat_main);
 		String[] firstHeadings = { "Don't come on too strong early:", "Be confident:", "Respect her thoughts:",
 				"Memorize her eye color:", "Take care of yourself first:", "Share in her emotions:" };
 		for (int i = 0; i < firstHeadings.length; i++) {
